@@ -1,0 +1,61 @@
+package net.mcreator.aquaticabyssmod;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsaquaticabyssmod.ModElement.Tag
+public class MCreatorMerllagerWallTan extends Elementsaquaticabyssmod.ModElement {
+	/**
+	 * Forge fills this field once a block with this registry name is registered. The string must
+	 * match the mod id plus the name set at 91.
+	 */
+	@GameRegistry.ObjectHolder("aquaticabyssmod:merllagerwalltan")
+	public static final Block block = null;
+	public MCreatorMerllagerWallTan(Elementsaquaticabyssmod instance) {
+		super(instance, 226);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// The lambda reads block lazily, so it depends on the block supplier above being
+		// registered first.
+		elements.items.add(() ->
+		 new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("aquaticabyssmod:merllagerwalltan", "inventory"));
+	}
+	/**
+	 * Same setup as the scarlet wall except the registry name and the value passed at 95 (3f
+	 * instead of 4f).
+	 */
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("merllagerwalltan");
+			func_149663_c("merllagerwalltan");
+			func_149672_a(SoundType.field_185849_b);
+			setHarvestLevel("pickaxe", 3);
+			func_149711_c(3f);
+			func_149752_b(30);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorMariosFishMod.tab);
+		}
+
+	}
+
+}
