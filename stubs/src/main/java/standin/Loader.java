@@ -37,8 +37,18 @@ public class Loader {
 		printSummary();
 	}
 
+	/** Vanilla content, registered under its vanilla names when these classes initialise. */
+	static final String[] BOOTSTRAP = { "net.minecraft.init.Blocks", "net.minecraft.init.Items", "net.minecraft.init.Biomes",
+			"net.minecraft.init.SoundEvents", "net.minecraft.init.MobEffects" };
+
 	public static Object load(String modClassName, Side onSide) throws Exception {
 		side = onSide;
+		for (String vanilla : BOOTSTRAP) {
+			try {
+				Class.forName(vanilla, true, Loader.class.getClassLoader());
+			} catch (ClassNotFoundException notInTheStandIn) {
+			}
+		}
 		Class<?> modClass = Class.forName(modClassName);
 		Mod mod = modClass.getAnnotation(Mod.class);
 		if (mod == null)
