@@ -148,5 +148,26 @@ public class Loader {
 			for (String id : ids)
 				System.out.println("  " + id);
 		}
+		List<net.minecraft.item.crafting.FurnaceRecipes.Recipe> smelting = net.minecraft.item.crafting.FurnaceRecipes.instance().getRecipes();
+		System.out.println("smelting recipes: " + smelting.size());
+		for (net.minecraft.item.crafting.FurnaceRecipes.Recipe recipe : smelting)
+			System.out.println("  " + recipe.input + " -> " + recipe.output + ", xp " + recipe.experience);
+		System.out.println("creative tabs: " + net.minecraft.creativetab.CreativeTabs.TABS.size());
+		for (net.minecraft.creativetab.CreativeTabs tab : net.minecraft.creativetab.CreativeTabs.TABS)
+			System.out.println("  " + tab.label);
+		if (side == Side.CLIENT) {
+			// Each renderer is built from its factory, as the client's render manager does when it starts.
+			net.minecraft.client.renderer.entity.RenderManager manager = new net.minecraft.client.renderer.entity.RenderManager();
+			Set<Class<? extends net.minecraft.entity.Entity>> rendered = net.minecraftforge.fml.client.registry.RenderingRegistry.getFactories().keySet();
+			System.out.println("renderers: " + rendered.size());
+			for (Class<? extends net.minecraft.entity.Entity> entityClass : rendered) {
+				net.minecraft.client.renderer.entity.Render<?> render = net.minecraftforge.fml.client.registry.RenderingRegistry.createRenderer(entityClass, manager);
+				Class<?> renderClass = render.getClass().isAnonymousClass() ? render.getClass().getSuperclass() : render.getClass();
+				String model = render instanceof net.minecraft.client.renderer.entity.RenderLiving
+						? " / " + ((net.minecraft.client.renderer.entity.RenderLiving<?>) render).getMainModel().getClass().getSimpleName() : "";
+				System.out.println("  " + entityClass.getName().substring(entityClass.getName().lastIndexOf('.') + 1) + " -> "
+						+ renderClass.getSimpleName() + model);
+			}
+		}
 	}
 }

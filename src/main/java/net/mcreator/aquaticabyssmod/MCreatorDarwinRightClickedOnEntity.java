@@ -82,7 +82,7 @@ public class MCreatorDarwinRightClickedOnEntity extends Elementsaquaticabyssmod.
 				// Runs only for EntityPlayerMP. When the check at 305 fails, every criterion
 				// string returned is passed back for this advancement.
 				if (entity instanceof EntityPlayerMP) {
-					Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("aquaticabyssmod:@registryname"));
+					Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("aquaticabyssmod:monkeybuisiness"));
 					AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a()) {
 						for (String _criterion : _ap.func_192107_d())

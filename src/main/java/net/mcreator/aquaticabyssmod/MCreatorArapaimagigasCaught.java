@@ -1,0 +1,43 @@
+package net.mcreator.aquaticabyssmod;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsaquaticabyssmod.ModElement.Tag
+public class MCreatorArapaimagigasCaught extends Elementsaquaticabyssmod.ModElement {
+	/**
+	 * The caught arapaima: worn by MCreatorArapaimaGigas, smelted into MCreatorCookedArapiama
+	 * by MCreatorArapaimaCookedRecipe, and a breeding item of the puffin and the skua.
+	 */
+	@GameRegistry.ObjectHolder("aquaticabyssmod:arapaimagigascaught")
+	public static final Item block = null;
+
+	public MCreatorArapaimagigasCaught(Elementsaquaticabyssmod instance) {
+		super(instance, 1103);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aquaticabyssmod:arapaimagigascaught", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77655_b("arapaimagigascaught");
+			setRegistryName("arapaimagigascaught");
+			func_77637_a(MCreatorMariosFishModItems.tab);
+			func_77625_d(64);
+		}
+	}
+}

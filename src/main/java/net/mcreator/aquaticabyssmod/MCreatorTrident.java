@@ -1,0 +1,43 @@
+package net.mcreator.aquaticabyssmod;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsaquaticabyssmod.ModElement.Tag
+public class MCreatorTrident extends Elementsaquaticabyssmod.ModElement {
+	/**
+	 * Held by MCreatorDrownedZombieCaptain and found in sand.
+	 */
+	@GameRegistry.ObjectHolder("aquaticabyssmod:trident")
+	public static final Item block = null;
+
+	public MCreatorTrident(Elementsaquaticabyssmod instance) {
+		super(instance, 1176);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aquaticabyssmod:trident", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77655_b("trident");
+			setRegistryName("trident");
+			func_77637_a(MCreatorMariosFishModItems.tab);
+			// A weapon, so one to a stack.
+			func_77625_d(1);
+		}
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge): only what the mod calls, plain bodies.
+package net.minecraft.block;
+
+public class SoundType {
+	/** WOOD, GROUND, PLANT, STONE, METAL, GLASS, CLOTH, SLIME */
+	public static final SoundType field_185848_a = new SoundType("wood");
+	public static final SoundType field_185849_b = new SoundType("ground");
+	public static final SoundType field_185850_c = new SoundType("plant");
+	public static final SoundType field_185851_d = new SoundType("stone");
+	public static final SoundType field_185852_e = new SoundType("metal");
+	public static final SoundType field_185853_f = new SoundType("glass");
+	public static final SoundType field_185854_g = new SoundType("cloth");
+	public static final SoundType field_185859_l = new SoundType("slime");
+
+	private final String name;
+
+	public SoundType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

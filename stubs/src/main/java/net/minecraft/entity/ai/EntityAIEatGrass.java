@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge): only what the mod calls, plain bodies.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+/** Recorded with its arguments; not run here. */
+public class EntityAIEatGrass extends EntityAIBase {
+	public final EntityLiving grassEaterEntity;
+
+	public EntityAIEatGrass(EntityLiving grassEaterEntity) {
+		this.grassEaterEntity = grassEaterEntity;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

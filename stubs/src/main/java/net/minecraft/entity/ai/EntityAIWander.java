@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge): only what the mod calls, plain bodies.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+/** Recorded with its arguments; not run here. */
+public class EntityAIWander extends EntityAIBase {
+	public final EntityCreature entity;
+	public final double speed;
+
+	public EntityAIWander(EntityCreature entity, double speed) {
+		this.entity = entity;
+		this.speed = speed;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge): only what the mod calls, plain bodies.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.world.World;
+
+public class EntityDonkey extends EntityAnimal {
+	public EntityDonkey(World world) {
+		super(world);
+	}
+
+	/** createChild */
+	@Override
+	public EntityAgeable func_90011_a(EntityAgeable ageable) {
+		return new EntityDonkey(field_70170_p);
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge): only what the mod calls, plain bodies.
+package net.minecraft.world;
+
+import java.util.*;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.text.ITextComponent;
+
+/** A boss bar with the players who see it. */
+public class BossInfoServer extends BossInfo {
+	private final Set<EntityPlayerMP> players = new LinkedHashSet<>();
+
+	public BossInfoServer(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
+		super(name, color, overlay);
+	}
+
+	/** addPlayer */
+	public void func_186760_a(EntityPlayerMP player) {
+		players.add(player);
+	}
+
+	/** removePlayer */
+	public void func_186761_b(EntityPlayerMP player) {
+		players.remove(player);
+	}
+
+	/** getPlayers */
+	public Collection<EntityPlayerMP> func_186757_c() {
+		return Collections.unmodifiableSet(players);
+	}
+}
