@@ -155,6 +155,9 @@ public class Loader {
 		System.out.println("creative tabs: " + net.minecraft.creativetab.CreativeTabs.TABS.size());
 		for (net.minecraft.creativetab.CreativeTabs tab : net.minecraft.creativetab.CreativeTabs.TABS)
 			System.out.println("  " + tab.label);
+		System.out.println("dungeon mobs: " + net.minecraftforge.common.DungeonHooks.DUNGEON_MOBS.size());
+		for (Map.Entry<net.minecraft.util.ResourceLocation, Integer> mob : net.minecraftforge.common.DungeonHooks.DUNGEON_MOBS.entrySet())
+			System.out.println("  " + mob.getKey() + ", weight " + mob.getValue());
 		if (side == Side.CLIENT) {
 			// Each renderer is built from its factory, as the client's render manager does when it starts.
 			net.minecraft.client.renderer.entity.RenderManager manager = new net.minecraft.client.renderer.entity.RenderManager();

@@ -159,6 +159,25 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public void func_180655_c(IBlockState state, World world, BlockPos pos, Random rand) {
 	}
 
+	/** onBlockActivated (right-clicked by a player): the plain block does nothing with the click. */
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, net.minecraft.entity.player.EntityPlayer player,
+			net.minecraft.util.EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+		return false;
+	}
+
+	/** updateTick (a scheduled or random tick has come due) */
+	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {
+	}
+
+	/** onBlockAdded (the block was just set into the world) */
+	public void func_176213_c(World world, BlockPos pos, IBlockState state) {
+	}
+
+	/** tickRate: ticks between a scheduled update's request and its run; 10 for a plain block. */
+	public int func_149738_a(World world) {
+		return 10;
+	}
+
 	/** addInformation (shown on the item block's tooltip) */
 	public void func_190948_a(ItemStack stack, World world, java.util.List<String> tooltip, net.minecraft.client.util.ITooltipFlag flag) {
 	}

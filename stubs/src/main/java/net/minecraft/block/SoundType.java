@@ -11,6 +11,8 @@ public class SoundType {
 	public static final SoundType field_185853_f = new SoundType("glass");
 	public static final SoundType field_185854_g = new SoundType("cloth");
 	public static final SoundType field_185859_l = new SoundType("slime");
+	/** SAND */
+	public static final SoundType field_185855_h = new SoundType("sand");
 
 	private final String name;
 

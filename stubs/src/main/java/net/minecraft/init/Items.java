@@ -30,6 +30,7 @@ public class Items {
 	public static final Item field_151055_y = register("stick", new Item());
 	public static final Item field_151061_bv = register("ender_eye", new Item());
 	public static final Item field_151062_by = register("experience_bottle", new Item());
+	public static final Item field_151069_bo = register("glass_bottle", new Item());
 	public static final Item field_151070_bp = register("spider_eye", new Item());
 	public static final Item field_151078_bh = register("rotten_flesh", new Item());
 	public static final Item field_151080_bb = register("pumpkin_seeds", new Item());

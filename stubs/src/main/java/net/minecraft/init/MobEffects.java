@@ -14,6 +14,12 @@ public class MobEffects {
 	public static final Potion field_76421_d = register("slowness");
 	/** POISON */
 	public static final Potion field_76436_u = register("poison");
+	/** REGENERATION */
+	public static final Potion field_76428_l = register("regeneration");
+	/** ABSORPTION */
+	public static final Potion field_76444_x = register("absorption");
+	/** HUNGER */
+	public static final Potion field_76438_s = register("hunger");
 
 	private static Potion register(String name) {
 		ResourceLocation id = new ResourceLocation("minecraft", name);

@@ -16,7 +16,8 @@ public class SoundEvents {
 				"entity.silverfish.ambient", "entity.silverfish.death", "entity.silverfish.hurt",
 				"entity.villager.ambient", "entity.villager.death", "entity.villager.no",
 				"entity.villager.trading", "entity.villager.yes", "item.armor.equip_diamond",
-				"item.armor.equip_gold", "item.bucket.fill" }) {
+				"item.armor.equip_gold", "item.bucket.fill", "block.note.guitar",
+				"entity.lightning.thunder" }) {
 			ResourceLocation id = new ResourceLocation("minecraft", name);
 			SoundEvent.field_187505_a.register(new SoundEvent(id).setRegistryName(id));
 		}

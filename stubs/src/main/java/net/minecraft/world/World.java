@@ -71,6 +71,14 @@ public class World implements IBlockAccess {
 				: null;
 	}
 
+	/** Each block update asked for with scheduleUpdate: { BlockPos, Block, delay in ticks }. */
+	public final List<Object[]> scheduledUpdates = new ArrayList<>();
+
+	/** scheduleUpdate: recorded; the host calls the block's updateTick when the delay has passed. */
+	public void func_175684_a(BlockPos pos, net.minecraft.block.Block block, int delay) {
+		scheduledUpdates.add(new Object[] { pos, block, delay });
+	}
+
 	/** spawnEntity */
 	public boolean func_72838_d(Entity entity) {
 		field_72996_f.add(entity);

@@ -12,6 +12,7 @@ public class Material {
 	public static final Material field_151598_x = new Material("packed_ice");
 	public static final Material field_151570_A = new Material("cactus");
 	public static final Material field_151586_h = new Material("water");
+	public static final Material field_151595_p = new Material("sand");
 
 	private final String name;
 	private final MapColor mapColor;

@@ -17,8 +17,4 @@ public abstract class Render<T extends Entity> {
 
 	/** getEntityTexture */
 	protected abstract ResourceLocation func_110775_a(T entity);
-
-	public RenderManager getRenderManager() {
-		return field_76990_c;
-	}
 }

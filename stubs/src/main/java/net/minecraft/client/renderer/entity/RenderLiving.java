@@ -32,8 +32,4 @@ public abstract class RenderLiving<T extends Entity> extends Render<T> {
 	public boolean func_177094_a(LayerRenderer<?> layer) {
 		return layerRenderers.add(layer);
 	}
-
-	public List<LayerRenderer<?>> getLayers() {
-		return layerRenderers;
-	}
 }

@@ -1,0 +1,24 @@
+package net.mcreator.aquaticabyssmod;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+
+@Elementsaquaticabyssmod.ModElement.Tag
+public class MCreatorHalibutEntityDies extends Elementsaquaticabyssmod.ModElement {
+	public MCreatorHalibutEntityDies(Elementsaquaticabyssmod instance) {
+		super(instance, 1208);
+	}
+
+	/**
+	 * The halibut leaves a piece of raw saltwater meat where it died (server side only).
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorHalibutEntityDies!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (!entity.field_70170_p.field_72995_K)
+			entity.func_70099_a(new ItemStack(MCreatorRawSaltwaterMeat.block, (int) (1)), 0);
+	}
+}
