@@ -36,8 +36,6 @@ public class Entity {
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	/** stepHeight */
 	public float field_70138_W;
-	/** fallDistance */
-	public float field_70143_R;
 	/** onGround */
 	public boolean field_70122_E;
 	/** inWater: set by the host's water check; settable here. */
@@ -170,16 +168,6 @@ public class Entity {
 		return item;
 	}
 
-	/** setDead */
-	public void func_70106_y() {
-		field_70128_L = true;
-	}
-
-	/** isEntityAlive */
-	public boolean func_70089_S() {
-		return !field_70128_L;
-	}
-
 	/** isSneaking */
 	public boolean func_70093_af() {
 		return sneaking;
@@ -210,11 +198,6 @@ public class Entity {
 		return ridingEntity != null;
 	}
 
-	/** getRidingEntity */
-	public Entity func_184187_bx() {
-		return ridingEntity;
-	}
-
 	/** startRiding */
 	public boolean func_184220_m(Entity entity) {
 		if (entity == this || ridingEntity != null)
@@ -235,11 +218,6 @@ public class Entity {
 
 	/** removeTrackingPlayer */
 	public void func_184203_c(EntityPlayerMP player) {
-	}
-
-	/** playSound: recorded by the world at this entity. */
-	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
-		field_70170_p.playedSounds.add(new Object[] { sound, field_70165_t, field_70163_u, field_70161_v, null, volume, pitch });
 	}
 
 	/** getName */

@@ -18,11 +18,6 @@ public abstract class EntityAgeable extends EntityCreature {
 		return growingAge;
 	}
 
-	/** setGrowingAge */
-	public void func_70873_a(int age) {
-		this.growingAge = age;
-	}
-
 	/** isChild */
 	@Override
 	public boolean func_70631_g_() {

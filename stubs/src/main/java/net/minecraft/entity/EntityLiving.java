@@ -41,19 +41,9 @@ public abstract class EntityLiving extends EntityLivingBase {
 		field_82179_bU = true;
 	}
 
-	/** isNoDespawnRequired */
-	public boolean func_104002_bU() {
-		return field_82179_bU;
-	}
-
 	/** setNoAI */
 	public void func_94061_f(boolean disable) {
 		this.noAI = disable;
-	}
-
-	/** isAIDisabled */
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	/** canDespawn */
@@ -110,13 +100,4 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return field_70765_h;
 	}
 
-	/** getAttackTarget */
-	public EntityLivingBase func_70638_az() {
-		return attackTarget;
-	}
-
-	/** setAttackTarget */
-	public void func_70624_b(EntityLivingBase target) {
-		this.attackTarget = target;
-	}
 }

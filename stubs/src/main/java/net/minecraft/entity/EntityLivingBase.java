@@ -22,8 +22,8 @@ public abstract class EntityLivingBase extends Entity {
 	private float health;
 	/** dead: set once onDeath has run */
 	protected boolean field_70729_aU;
-	/** moveStrafing, moveVertical, moveForward */
-	public float field_70702_br, field_70701_bs, field_191988_bg;
+	/** moveStrafing, moveForward */
+	public float field_70702_br, field_191988_bg;
 	/** jumpMovementFactor */
 	public float field_70747_aH = 0.02F;
 	/** renderYawOffset, rotationYawHead */
@@ -154,11 +154,6 @@ public abstract class EntityLivingBase extends Entity {
 		return EnumCreatureAttribute.UNDEFINED;
 	}
 
-	/** getRevengeTarget */
-	public EntityLivingBase func_70643_av() {
-		return revengeTarget;
-	}
-
 	/** setRevengeTarget */
 	public void func_70604_c(EntityLivingBase target) {
 		this.revengeTarget = target;
@@ -193,16 +188,6 @@ public abstract class EntityLivingBase extends Entity {
 	/** getHeldItem */
 	public ItemStack func_184586_b(EnumHand hand) {
 		return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
-	}
-
-	/** getHeldItemMainhand */
-	public ItemStack func_184614_ca() {
-		return func_184586_b(EnumHand.MAIN_HAND);
-	}
-
-	/** setHeldItem */
-	public void func_184611_a(EnumHand hand, ItemStack stack) {
-		func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack);
 	}
 
 	/** swingArm */

@@ -42,16 +42,6 @@ public class DamageSource {
 		return new DamageSource("player", player, player);
 	}
 
-	/** causeArrowDamage */
-	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
-		return new DamageSource("arrow", arrow, shooter);
-	}
-
-	/** getDamageType */
-	public String func_76355_l() {
-		return field_76373_n;
-	}
-
 	/** getImmediateSource */
 	public Entity func_76364_f() {
 		return immediateSource;

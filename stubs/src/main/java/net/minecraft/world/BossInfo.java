@@ -20,29 +20,9 @@ public abstract class BossInfo {
 		this.field_186750_f = overlay;
 	}
 
-	/** getName */
-	public ITextComponent func_186744_e() {
-		return field_186745_a;
-	}
-
-	/** getPercent */
-	public float func_186738_f() {
-		return field_186748_d;
-	}
-
 	/** setPercent */
 	public void func_186735_a(float percent) {
 		this.field_186748_d = percent;
-	}
-
-	/** getColor */
-	public Color func_186736_g() {
-		return field_186749_e;
-	}
-
-	/** getOverlay */
-	public Overlay func_186740_h() {
-		return field_186750_f;
 	}
 
 	public static enum Color {

@@ -24,8 +24,4 @@ public class BossInfoServer extends BossInfo {
 		players.remove(player);
 	}
 
-	/** getPlayers */
-	public Collection<EntityPlayerMP> func_186757_c() {
-		return Collections.unmodifiableSet(players);
-	}
 }

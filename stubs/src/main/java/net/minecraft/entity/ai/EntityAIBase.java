@@ -16,21 +16,9 @@ public abstract class EntityAIBase {
 	public void func_75249_e() {
 	}
 
-	/** resetTask */
-	public void func_75251_c() {
-	}
-
-	/** updateTask */
-	public void func_75246_d() {
-	}
-
 	/** setMutexBits */
 	public void func_75248_a(int mutexBits) {
 		this.mutexBits = mutexBits;
 	}
 
-	/** getMutexBits */
-	public int func_75247_h() {
-		return mutexBits;
-	}
 }

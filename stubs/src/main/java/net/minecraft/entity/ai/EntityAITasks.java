@@ -13,11 +13,6 @@ public class EntityAITasks {
 		field_75782_a.add(new EntityAITaskEntry(priority, task));
 	}
 
-	/** removeTask */
-	public void func_85156_a(EntityAIBase task) {
-		field_75782_a.removeIf(entry -> entry.field_75733_a == task);
-	}
-
 	public class EntityAITaskEntry {
 		/** action */
 		public final EntityAIBase field_75733_a;

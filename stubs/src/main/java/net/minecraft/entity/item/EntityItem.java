@@ -22,18 +22,9 @@ public class EntityItem extends Entity {
 		return item;
 	}
 
-	/** setItem */
-	public void func_92058_a(ItemStack stack) {
-		this.item = stack;
-	}
-
 	/** setPickupDelay */
 	public void func_174867_a(int ticks) {
 		this.pickupDelay = ticks;
 	}
 
-	/** cannotPickup */
-	public boolean func_174874_s() {
-		return pickupDelay > 0;
-	}
 }

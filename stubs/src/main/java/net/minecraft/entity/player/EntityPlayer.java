@@ -47,24 +47,9 @@ public class EntityPlayer extends EntityLivingBase {
 		return field_71100_bB;
 	}
 
-	/** sendMessage */
-	public void func_145747_a(ITextComponent message) {
-		messages.add(message);
-	}
-
 	/** sendStatusMessage (actionBar: shown above the hotbar instead of in chat) */
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
 		messages.add(message);
-	}
-
-	/** addItemStackToInventory */
-	public boolean func_191521_c(ItemStack stack) {
-		return field_71071_by.func_70441_a(stack);
-	}
-
-	/** dropItem: the stack as an item entity at the player */
-	public EntityItem func_71019_a(ItemStack stack, boolean unused) {
-		return func_70099_a(stack, func_70047_e() - 0.3F);
 	}
 
 	/** isCreative */

@@ -30,11 +30,6 @@ public class InventoryPlayer {
 		return a.func_77973_b() == b.func_77973_b() && a.func_77960_j() == b.func_77960_j();
 	}
 
-	/** getStackInSlot */
-	public ItemStack func_70301_a(int slot) {
-		return field_70462_a.get(slot);
-	}
-
 	/** setInventorySlotContents */
 	public void func_70299_a(int slot, ItemStack stack) {
 		field_70462_a.set(slot, stack);

@@ -45,11 +45,6 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 		this.damage = damage;
 	}
 
-	/** getDamage */
-	public double func_70242_d() {
-		return damage;
-	}
-
 	/** setKnockbackStrength */
 	public void func_70240_a(int knockbackStrength) {
 		this.field_70256_ap = knockbackStrength;

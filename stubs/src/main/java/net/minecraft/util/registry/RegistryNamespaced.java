@@ -14,14 +14,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		map.put(key, value);
 	}
 
-	public boolean func_148741_d(K key) {
-		return map.containsKey(key);
-	}
-
-	public Set<K> func_148742_b() {
-		return Collections.unmodifiableSet(map.keySet());
-	}
-
 	@Override
 	public Iterator<V> iterator() {
 		return Collections.unmodifiableCollection(map.values()).iterator();
