@@ -54,7 +54,7 @@ public class MCreatorBeigeStainedGlass extends Elementsaquaticabyssmod.ModElemen
 			this.func_149711_c(0.25f);
 			this.func_149752_b(10f);
 			this.func_149715_a(0f);
-			this.func_149713_g(255);
+			this.func_149713_g(0);
 
 			this.func_149647_a(MCreatorMariosFishMod.tab);
 		}
