@@ -279,9 +279,9 @@ public class MCreatorCod extends Elementsaquaticabyssmod.ModElement {
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// The tail's y rotation swings as cos(f·0.6662)·f1. With f1 = 0 the tail stays still,
-			// and with f1 = 0.5 it stays within ±0.5 rad.
-			this.TailFin.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// The tail's y rotation swings about its quarter-turn rest as cos(f·0.6662)·f1. With
+			// f1 = 0 the tail stays still, and with f1 = 0.5 it stays within ±0.5 rad of that rest.
+			this.TailFin.field_78796_g = 1.5707964F + MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
 }
