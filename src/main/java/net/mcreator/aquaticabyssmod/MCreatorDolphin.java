@@ -392,10 +392,10 @@ public class MCreatorDolphin extends Elementsaquaticabyssmod.ModElement {
 					this.field_70138_W = 1.0F;
 					if (entity instanceof EntityLivingBase) {
 						this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-						float f = 0.0F;
+						float f = ((EntityLivingBase) entity).field_191988_bg;
 						float f1 = ((EntityLivingBase) entity).field_70702_br;
-						// The rider's forward input is replaced by 0 and vertical by 0, so only
-						// the rider's sideways input moves the entity.
+						// The rider's vertical input is replaced by 0, so only the rider's
+						// sideways and forward input move the entity.
 						super.func_191986_a(f1, 0.0F, f);
 					}
 					this.field_184618_aE = this.field_70721_aZ;
