@@ -15,7 +15,6 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAIRestrictSun;
 import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.item.EntityBoat;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -130,7 +129,6 @@ public class MCreatorDrownedZombie extends Elementsaquaticabyssmod.ModElement {
 			this.field_70714_bg.func_75776_a(9, new EntityAIBreakDoor(this));
 			this.field_70715_bh.func_75776_a(10,
 					new EntityAINearestAttackableTarget(this, MCreatorSandTigerShark.EntityCustom.class, true, true));
-			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntityBoat.class, true, true));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
