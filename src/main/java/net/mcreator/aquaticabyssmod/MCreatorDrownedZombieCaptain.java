@@ -16,7 +16,6 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAIRestrictSun;
 import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.item.EntityBoat;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -111,7 +110,6 @@ public class MCreatorDrownedZombieCaptain extends Elementsaquaticabyssmod.ModEle
 			this.field_70714_bg.func_75776_a(9, new EntityAIBreakDoor(this));
 			this.field_70715_bh.func_75776_a(10,
 					new EntityAINearestAttackableTarget(this, MCreatorSandTigerShark.EntityCustom.class, true, true));
-			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntityBoat.class, true, true));
 			// Equipment is set in the constructor, so every instance starts with these four slots
 			// filled. The main hand takes MCreatorTrident.block wrapped as an item stack.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorTrident.block, (int) (1)));
