@@ -282,10 +282,10 @@ public class MCreatorPinkSalmon extends Elementsaquaticabyssmod.ModElement {
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch, float scaleFactor, Entity entityIn) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
-			// This overwrites the π/2 y angle set in the constructor. With limbSwingAmount 0 the
-			// fin sits at 0. With limbSwing 0 and limbSwingAmount 0.5 it is cos(0) × 0.5 = 0.5
+			// This swings around the π/2 y angle set in the constructor. With limbSwingAmount 0 the
+			// fin sits at π/2. With limbSwing 0 and limbSwingAmount 0.5 it is π/2 + cos(0) × 0.5
 			// rad. The swing never exceeds ±limbSwingAmount.
-			this.TailFin.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.TailFin.field_78796_g = 1.5707964F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 
