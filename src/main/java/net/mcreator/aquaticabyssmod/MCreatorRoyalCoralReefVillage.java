@@ -91,19 +91,19 @@ public class MCreatorRoyalCoralReefVillage extends Elementsaquaticabyssmod.ModEl
 
             this.field_82914_M.clear();
 
-            field_76762_K.add(new Biome.SpawnListEntry(MCreatorPowderBlueTang.EntityCustom.class, 40, 1, 5));
+            field_76755_L.add(new Biome.SpawnListEntry(MCreatorPowderBlueTang.EntityCustom.class, 40, 1, 5));
 
-            field_76762_K.add(new Biome.SpawnListEntry(MCreatorRoyalGramma.EntityCustom.class, 40, 1, 5));
+            field_76755_L.add(new Biome.SpawnListEntry(MCreatorRoyalGramma.EntityCustom.class, 40, 1, 5));
 
-            field_76762_K.add(new Biome.SpawnListEntry(MCreatorCatalinaGoby.EntityCustom.class, 40, 1, 5));
+            field_76755_L.add(new Biome.SpawnListEntry(MCreatorCatalinaGoby.EntityCustom.class, 40, 1, 5));
 
-            field_76762_K.add(new Biome.SpawnListEntry(MCreatorLookdownFish.EntityCustom.class, 40, 1, 5));
+            field_76755_L.add(new Biome.SpawnListEntry(MCreatorLookdownFish.EntityCustom.class, 40, 1, 5));
 
-            field_76762_K.add(new Biome.SpawnListEntry(MCreatorSandTigerShark.EntityCustom.class, 40, 1, 5));
+            field_76755_L.add(new Biome.SpawnListEntry(MCreatorSandTigerShark.EntityCustom.class, 40, 1, 5));
 
-            field_76762_K.add(new Biome.SpawnListEntry(MCreatorJapaneseMackrel.EntityCustom.class, 40, 1, 5));
+            field_76755_L.add(new Biome.SpawnListEntry(MCreatorJapaneseMackrel.EntityCustom.class, 40, 1, 5));
 
-            field_76762_K.add(new Biome.SpawnListEntry(MCreatorOrca.EntityCustom.class, 40, 1, 5));
+            field_76755_L.add(new Biome.SpawnListEntry(MCreatorOrca.EntityCustom.class, 40, 1, 5));
 
         }
 
