@@ -93,7 +93,7 @@ public class MCreatorSaltwaterCroc extends Elementsaquaticabyssmod.ModElement {
 	public static class EntityCustom extends EntityMob {
 		public EntityCustom(World world) {
 			super(world);
-			this.func_70105_a(2f, 12f);
+			this.func_70105_a(2f, 0.5f);
 			this.field_70728_aV = 15;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
