@@ -291,9 +291,8 @@ public class MCreatorSpinnerDolphin extends Elementsaquaticabyssmod.ModElement {
 				this.field_70138_W = 1.0F;
 				if (ridingEntity instanceof EntityLivingBase) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					// While ridden, forward input is always dropped and only the passenger's
-					// strafe value drives movement.
-					forward = 0.0F;
+					// While ridden, the passenger's forward and strafe values drive movement.
+					forward = ((EntityLivingBase) ridingEntity).field_191988_bg;
 					strafe = ((EntityLivingBase) ridingEntity).field_70702_br;
 					super.func_191986_a(strafe, 0, forward);
 				}
