@@ -50,7 +50,7 @@ public class MCreatorAegeanBlueStainedGlass extends Elementsaquaticabyssmod.ModE
 			func_149711_c(0.25F);
 			func_149752_b(10F);
 			func_149715_a(0F);
-			func_149713_g(255);
+			func_149713_g(0);
 			func_149647_a(MCreatorMariosFishMod.tab);
 		}
 

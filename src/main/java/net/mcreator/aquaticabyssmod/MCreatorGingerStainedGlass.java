@@ -52,7 +52,7 @@ public class MCreatorGingerStainedGlass extends Elementsaquaticabyssmod.ModEleme
 			func_149711_c(0.25F);
 			func_149752_b(10F);
 			func_149715_a(0F);
-			func_149713_g(255);
+			func_149713_g(0);
 			func_149647_a(MCreatorMariosFishMod.tab);
 		}
 

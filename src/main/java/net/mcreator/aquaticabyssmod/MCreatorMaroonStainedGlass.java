@@ -51,7 +51,7 @@ public class MCreatorMaroonStainedGlass extends Elementsaquaticabyssmod.ModEleme
 			func_149711_c(0.25f);
 			func_149752_b(10f);
 			func_149715_a(0f);
-			func_149713_g(255);
+			func_149713_g(0);
 			func_149647_a(MCreatorMariosFishMod.tab);
 		}
 

@@ -51,7 +51,7 @@ public class MCreatorNavyStainedGlass extends Elementsaquaticabyssmod.ModElement
 			func_149711_c(0.25F);
 			func_149752_b(10.0F);
 			func_149715_a(0.0F);
-			func_149713_g(255);
+			func_149713_g(0);
 			this.func_149647_a(MCreatorMariosFishMod.tab);
 		}
 
