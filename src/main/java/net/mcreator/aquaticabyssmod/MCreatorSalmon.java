@@ -251,9 +251,9 @@ public class MCreatorSalmon extends Elementsaquaticabyssmod.ModElement {
 		@Override
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
-			// Yaw = cos(limbSwing × 0.6662) × limbSwingAmount. At rest (amount 0) the fin sits at
-			// 0 rad; with amount 0.5 it swings within ±0.5 rad.
-			TailFin.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// Yaw = π/2 + cos(limbSwing × 0.6662) × limbSwingAmount. At rest (amount 0) the fin sits
+			// at the constructor's π/2; with amount 0.5 it swings within ±0.5 rad of it.
+			TailFin.field_78796_g = 1.5707964F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
