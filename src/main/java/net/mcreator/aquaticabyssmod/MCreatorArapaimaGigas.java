@@ -420,9 +420,8 @@ public class MCreatorArapaimaGigas extends Elementsaquaticabyssmod.ModElement {
 				this.field_70138_W = 1.0F;
 				if (entity instanceof EntityLivingBase) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float forward = 0.0f;
+					float forward = ((EntityLivingBase) entity).field_191988_bg;
 					float strafe = ((EntityLivingBase) entity).field_70702_br;
-					// Forward is fixed at 0, so a rider can only strafe the fish.
 					super.func_191986_a(strafe, 0, forward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;

@@ -290,9 +290,7 @@ public class MCreatorOrca extends Elementsaquaticabyssmod.ModElement {
 				this.field_70138_W = 1.0f;
 				if (entity instanceof EntityLivingBase) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					// Forward input is always 0, so the passenger can only steer sideways through
-					// strafe.
-					float forward = 0f;
+					float forward = ((EntityLivingBase) entity).field_191988_bg;
 					float strafe = ((EntityLivingBase) entity).field_70702_br;
 					super.func_191986_a(strafe, 0f, forward);
 				}

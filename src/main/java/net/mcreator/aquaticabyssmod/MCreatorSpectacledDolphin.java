@@ -309,8 +309,8 @@ public class MCreatorSpectacledDolphin extends Elementsaquaticabyssmod.ModElemen
 				this.field_70138_W = 1.0F;
 				if (entity instanceof EntityLivingBase) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					// Forward input is forced to 0 and vertical to 0, so a rider can only strafe.
-					float forward = 0.0F;
+					// Vertical input is forced to 0, so a rider moves by forward and strafe input.
+					float forward = ((EntityLivingBase) entity).field_191988_bg;
 					float strafe = ((EntityLivingBase) entity).field_70702_br;
 					moveForward = forward;
 					moveStrafe = strafe;
