@@ -68,10 +68,10 @@ public class MCreatorAbyssalDepths extends Elementsaquaticabyssmod.ModElement {
             field_82914_M.clear();
             // All four entries share weight 40, so each is equally likely and spawns in groups of
             // 1 to 5.
-            this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorLookdownFish.EntityCustom.class, 40, 1, 5));
-            this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorSandTigerShark.EntityCustom.class, 40, 1, 5));
-            this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorJapaneseMackrel.EntityCustom.class, 40, 1, 5));
-            this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorAnglerFish.EntityCustom.class, 40, 1, 5));
+            this.field_76755_L.add(new Biome.SpawnListEntry(MCreatorLookdownFish.EntityCustom.class, 40, 1, 5));
+            this.field_76755_L.add(new Biome.SpawnListEntry(MCreatorSandTigerShark.EntityCustom.class, 40, 1, 5));
+            this.field_76755_L.add(new Biome.SpawnListEntry(MCreatorJapaneseMackrel.EntityCustom.class, 40, 1, 5));
+            this.field_76755_L.add(new Biome.SpawnListEntry(MCreatorAnglerFish.EntityCustom.class, 40, 1, 5));
         }
 
         @SideOnly(Side.CLIENT)

@@ -64,11 +64,11 @@ public class MCreatorWhaleGraveYard extends Elementsaquaticabyssmod.ModElement {
 			this.field_82914_M.clear();
 			// Five entries with equal weight 40 and groups of 1 to 5. Each entry is picked equally
 			// often within this list.
-			this.field_76762_K.add(new SpawnListEntry(MCreatorLookdownFish.EntityCustom.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(MCreatorJapaneseMackrel.EntityCustom.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(MCreatorAnglerFish.EntityCustom.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(MCreatorSpinnerDolphin.EntityCustom.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(MCreatorOrca.EntityCustom.class, 40, 1, 5));
+			this.field_76755_L.add(new SpawnListEntry(MCreatorLookdownFish.EntityCustom.class, 40, 1, 5));
+			this.field_76755_L.add(new SpawnListEntry(MCreatorJapaneseMackrel.EntityCustom.class, 40, 1, 5));
+			this.field_76755_L.add(new SpawnListEntry(MCreatorAnglerFish.EntityCustom.class, 40, 1, 5));
+			this.field_76755_L.add(new SpawnListEntry(MCreatorSpinnerDolphin.EntityCustom.class, 40, 1, 5));
+			this.field_76755_L.add(new SpawnListEntry(MCreatorOrca.EntityCustom.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)
