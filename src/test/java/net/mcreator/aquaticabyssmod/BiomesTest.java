@@ -65,4 +65,15 @@ public class BiomesTest {
 		assertTrue(spawns(Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")), EnumCreatureType.WATER_CREATURE)
 				.contains(MCreatorArawona.EntityCustom.class));
 	}
+
+	@Test
+	void oceanBiomesListTheirSeaLifeAsWaterCreatures() {
+		List<Class<?>> sealife = List.of(MCreatorLookdownFish.EntityCustom.class, MCreatorJapaneseMackrel.EntityCustom.class,
+				MCreatorOrca.EntityCustom.class);
+		for (String name : new String[] { "royalcoralreef", "royalcoralreefvillage", "whalegraveyard" }) {
+			Biome ocean = Biome.field_185377_q.func_82594_a(new ResourceLocation("aquaticabyssmod", name));
+			assertTrue(spawns(ocean, EnumCreatureType.WATER_CREATURE).containsAll(sealife), name);
+			assertTrue(spawns(ocean, EnumCreatureType.CREATURE).stream().noneMatch(sealife::contains), name);
+		}
+	}
 }

@@ -7,8 +7,12 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -82,5 +86,30 @@ public class MobsTest {
 		List<Biome.SpawnListEntry> spawns = Biome.field_185377_q.func_82594_a(new ResourceLocation("aquaticabyssmod:abyssaldepths"))
 				.func_76747_a(EnumCreatureType.WATER_CREATURE);
 		assertEquals(1, spawns.stream().filter(s -> s.entityClass == MCreatorDrownedZombie.EntityCustom.class).count());
+	}
+
+	@Test
+	void riddenSeaMobsSwimForwardWhenTheRiderPressesForward() {
+		World world = new World(false);
+		for (EntityLiving mount : List.of(new MCreatorDolphin.EntityCustom(world), new MCreatorSpinnerDolphin.EntityCustom(world),
+				new MCreatorSpectacledDolphin.EntityCustom(world), new MCreatorOrca.EntityCustom(world),
+				new MCreatorArapaimaGigas.EntityCustom(world))) {
+			EntityPlayer rider = new EntityPlayer(world);
+			assertTrue(rider.func_184220_m(mount));
+			rider.field_191988_bg = 1.0F;
+			mount.func_191986_a(0.0F, 0.0F, 0.0F);
+			// Facing yaw 0 is +z, so forward input moves the mount along z.
+			assertTrue(mount.field_70161_v > 0, mount.getClass().getName());
+			assertEquals(0.0, mount.field_70165_t, 1e-9);
+		}
+	}
+
+	@Test
+	void drownedZombiesOnlyTargetLivingThings() {
+		World world = new World(false);
+		for (EntityLiving drowned : List.of(new MCreatorDrownedZombie.EntityCustom(world), new MCreatorDrownedZombieCaptain.EntityCustom(world)))
+			for (EntityAITasks.EntityAITaskEntry entry : drowned.field_70715_bh.field_75782_a)
+				if (entry.field_75733_a instanceof EntityAINearestAttackableTarget)
+					assertTrue(EntityLivingBase.class.isAssignableFrom(((EntityAINearestAttackableTarget<?>) entry.field_75733_a).targetClass));
 	}
 }

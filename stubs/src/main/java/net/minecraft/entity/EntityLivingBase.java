@@ -120,8 +120,11 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70636_d() {
 	}
 
-	/** travel */
+	/** travel: one step along the facing for the given input at the AI move speed (no friction here). */
 	public void func_191986_a(float strafe, float vertical, float forward) {
+		double sin = Math.sin(field_70177_z * Math.PI / 180), cos = Math.cos(field_70177_z * Math.PI / 180);
+		float speed = func_70689_ay();
+		func_70091_d(MoverType.SELF, (strafe * cos - forward * sin) * speed, vertical * speed, (forward * cos + strafe * sin) * speed);
 	}
 
 	/** getAIMoveSpeed */
