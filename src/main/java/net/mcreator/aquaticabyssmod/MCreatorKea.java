@@ -272,15 +272,15 @@ public class MCreatorKea extends Elementsaquaticabyssmod.ModElement {
 		 * acceleration is the same but motion keeps only 0.5.
 		 */
 		@Override
-		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			if (this.func_70090_H()) {
-				this.func_191958_b(p_191986_1_, p_191986_2_, p_191986_3_, 0.02f);
+				this.func_191958_b(strafe, vertical, forward, 0.02f);
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				this.field_70159_w *= 0.8D;
 				this.field_70181_x *= 0.8D;
 				this.field_70179_y *= 0.8D;
 			} else if (this.func_180799_ab()) {
-				this.func_191958_b(p_191986_1_, p_191986_2_, p_191986_3_, 0.02f);
+				this.func_191958_b(strafe, vertical, forward, 0.02f);
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				this.field_70159_w *= 0.5D;
 				this.field_70181_x *= 0.5D;
@@ -299,7 +299,7 @@ public class MCreatorKea extends Elementsaquaticabyssmod.ModElement {
 
 				// Ground acceleration 0.016/f³ grows as friction rises. For f = 0.546 it is
 				// 0.016/0.163, about 0.098.
-				this.func_191958_b(p_191986_1_, p_191986_2_, p_191986_3_,
+				this.func_191958_b(strafe, vertical, forward,
 						this.field_70122_E ? 0.016F / (f * f * f) : 0.02f);
 				f = 0.91F;
 				if (this.field_70122_E) {

@@ -103,7 +103,7 @@ public class MCreatorLakeBaikal extends Elementsaquaticabyssmod.ModElement {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int func_76731_a(float p_76731_1_)
+		public int func_76731_a(float currentTemperature)
 
 		{
 			return -3574274;

@@ -174,7 +174,7 @@ public class MCreatorSaltwaterCroc extends Elementsaquaticabyssmod.ModElement {
 			return false;
 		}
 
-		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			// passenger is null when nothing rides this entity.
 			Entity passenger = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
 			// Ridden branch. Rotation follows the first passenger, with pitch at half the
@@ -219,7 +219,7 @@ public class MCreatorSaltwaterCroc extends Elementsaquaticabyssmod.ModElement {
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
 				// When not ridden, the inputs pass through unchanged.
-				super.func_191986_a(p_191986_1_, p_191986_2_, p_191986_3_);
+				super.func_191986_a(strafe, vertical, forward);
 			}
 		}
 	}

@@ -306,15 +306,14 @@ public class MCreatorSandTigerShark extends Elementsaquaticabyssmod.ModElement {
 					}
 				}
 
-				// Slides the bounding box toward the target in 1-block steps, where p_179926_7_ is
-				// the distance. A distance of 5.5 tests shifts 1 through 5. Under 1 block nothing
+				// Slides the bounding box toward the target in 1-block steps. A distance of 5.5 tests shifts 1 through 5. Under 1 block nothing
 				// is tested and it returns true.
-				private boolean isNotColliding(double x, double y, double z, double p_179926_7_) {
-					double d0 = (x - EntityCustom.this.field_70165_t) / p_179926_7_;
-					double d1 = (y - EntityCustom.this.field_70163_u) / p_179926_7_;
-					double d2 = (z - EntityCustom.this.field_70161_v) / p_179926_7_;
+				private boolean isNotColliding(double x, double y, double z, double distance) {
+					double d0 = (x - EntityCustom.this.field_70165_t) / distance;
+					double d1 = (y - EntityCustom.this.field_70163_u) / distance;
+					double d2 = (z - EntityCustom.this.field_70161_v) / distance;
 					AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
-					for (int i = 1; i < p_179926_7_; ++i) {
+					for (int i = 1; i < distance; ++i) {
 						// Each shift builds on the previous box, so step i sits i blocks along the
 						// path.
 						axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);

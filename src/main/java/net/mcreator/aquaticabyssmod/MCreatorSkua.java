@@ -171,17 +171,17 @@ public class MCreatorSkua extends Elementsaquaticabyssmod.ModElement {
 
 				// Sweeps a copy of the bounding box toward the target in steps of one block. It
 				// returns false at the first step whose box meets a collision box.
-				private boolean isNotColliding(double x, double y, double z, double p_179926_7_) {
+				private boolean isNotColliding(double x, double y, double z, double distance) {
 
-					double d0 = (x - EntityCustom.this.field_70165_t) / p_179926_7_;
-					double d1 = (y - EntityCustom.this.field_70163_u) / p_179926_7_;
-					double d2 = (z - EntityCustom.this.field_70161_v) / p_179926_7_;
+					double d0 = (x - EntityCustom.this.field_70165_t) / distance;
+					double d1 = (y - EntityCustom.this.field_70163_u) / distance;
+					double d2 = (z - EntityCustom.this.field_70161_v) / distance;
 					AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
 
 					// The offset accumulates, so step i tests the box i blocks along the path. A
 					// distance of 1 or less runs no steps and counts as clear. A distance of 5
 					// tests 4 positions.
-					for (int i = 1; (double) i < p_179926_7_; ++i) {
+					for (int i = 1; (double) i < distance; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
 
 						if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty()) {
