@@ -20,6 +20,7 @@ import net.minecraft.entity.ai.EntityAIMate;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -320,8 +321,8 @@ public class MCreatorDragonGobi extends Elementsaquaticabyssmod.ModElement {
             this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 
-            this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityCustom.class, 6, 1, 1.3));
-            this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityCustom.class, 6, 1, 1.3));
+            this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityPlayer.class, 6, 1, 1.3));
+            this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayerMP.class, 6, 1, 1.3));
             this.field_70714_bg.func_75776_a(5, new EntityAIFollow(this, 1, 10, 5));
             this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
             // Every construction, including children from createChild, puts one

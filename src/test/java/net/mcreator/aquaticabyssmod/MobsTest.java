@@ -11,6 +11,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAvoidEntity;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
@@ -111,5 +112,13 @@ public class MobsTest {
 			for (EntityAITasks.EntityAITaskEntry entry : drowned.field_70715_bh.field_75782_a)
 				if (entry.field_75733_a instanceof EntityAINearestAttackableTarget)
 					assertTrue(EntityLivingBase.class.isAssignableFrom(((EntityAINearestAttackableTarget<?>) entry.field_75733_a).targetClass));
+	}
+
+	@Test
+	void dragonGobisDoNotFleeTheirOwnKindThatTheyMateWith() {
+		MCreatorDragonGobi.EntityCustom gobi = new MCreatorDragonGobi.EntityCustom(new World(false));
+		for (EntityAITasks.EntityAITaskEntry entry : gobi.field_70714_bg.field_75782_a)
+			if (entry.field_75733_a instanceof EntityAIAvoidEntity)
+				assertFalse(((EntityAIAvoidEntity<?>) entry.field_75733_a).classToAvoid.isInstance(gobi));
 	}
 }
